@@ -126,7 +126,7 @@ public class ISO11I extends ISO11I_GUI
 		ISO11I.softwareIDs = ScriptBytecodeAdapter.createMap(new Object[] { "XMC4.*.*.*.*", "4.0.0" });
 	}
 	
-	public ISO11I(final DaveEnv daveEnv) { 
+	public ISO11I(final DaveEnv daveEnv) throws Throwable { 
 	super(daveEnv);
 	$getCallSiteArray();
 	// is_err_enabled is a Boolean MF over gcheck_enableErr's value. _closure1 reads that value
@@ -240,7 +240,7 @@ public class ISO11I extends ISO11I_GUI
 	 * into iso11i_conf.c, iso11i_conf.h and iso11i_extern.h. Only the result of the last generate
 	 * is returned.
 	 */
-	public static Object generateFiles() {
+	public static Object generateFiles() throws Throwable {
 		$getCallSiteArray()[132].callStatic(ISO11I.class, "iso11i.c", "iso11i.c");
 		$getCallSiteArray()[133].callStatic(ISO11I.class, "iso11i.h", "iso11i.h");
 		$getCallSiteArray()[134].callStatic(ISO11I.class, "iso11i_confc.tmpl", "iso11i_conf.c");
@@ -253,7 +253,7 @@ public class ISO11I extends ISO11I_GUI
 	 * Dispatches a named call on this instance. method_args is spread into separate arguments, so
 	 * a list of two values arrives as two arguments.
 	 */
-	public Object this$dist$invoke$4(String method_name, Object method_args)
+	public Object this$dist$invoke$4(String method_name, Object method_args) throws Throwable
 	{
 	$getCallSiteArray();
 	return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ISO11I.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { method_name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { method_args }, new int[]{0}));
@@ -263,7 +263,7 @@ public class ISO11I extends ISO11I_GUI
 	 * Sets a property by name on this instance; the name passes through a GString before being
 	 * cast to String.
 	 */
-	public void this$dist$set$4(String propertyname, Object value)
+	public void this$dist$set$4(String propertyname, Object value) throws Throwable
 	{
 	$getCallSiteArray();
 	ScriptBytecodeAdapter.setGroovyObjectProperty(value, ISO11I.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { propertyname }, new String[] { "", "" })));
@@ -273,7 +273,7 @@ public class ISO11I extends ISO11I_GUI
 	 * Reads a property by name on this instance, with the same GString-to-String step as the
 	 * setter.
 	 */
-	public Object this$dist$get$4(String propertyname)
+	public Object this$dist$get$4(String propertyname) throws Throwable
 	{
 	$getCallSiteArray();
 	return ScriptBytecodeAdapter.getGroovyObjectProperty(ISO11I.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { propertyname }, new String[] { "", "" })));
@@ -579,13 +579,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	return $getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this));
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -656,7 +656,7 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	// Both branches compute the same test. The first is taken while default int and boolean
@@ -668,7 +668,7 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * The no-argument form passes null as it; the body never reads it.
 	 */
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -740,13 +740,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[4].callGroovyObjectGetProperty($getCallSiteArray()[5].callGroovyObjectGetProperty(this)), 1) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[6].callGroovyObjectGetProperty($getCallSiteArray()[7].callGroovyObjectGetProperty(this)), true) ?true:false; } else { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 1) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this)), true) ?true:false; }
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -818,13 +818,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[4].callGroovyObjectGetProperty($getCallSiteArray()[5].callGroovyObjectGetProperty(this)), 2) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[6].callGroovyObjectGetProperty($getCallSiteArray()[7].callGroovyObjectGetProperty(this)), true) ?true:false; } else { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 2) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this)), true) ?true:false; }
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -896,13 +896,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[4].callGroovyObjectGetProperty($getCallSiteArray()[5].callGroovyObjectGetProperty(this)), 3) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[6].callGroovyObjectGetProperty($getCallSiteArray()[7].callGroovyObjectGetProperty(this)), true) ?true:false; } else { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 3) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this)), true) ?true:false; }
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -978,13 +978,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	return $getCallSiteArray()[0].callGetProperty($getCallSiteArray()[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure6.class, ((GroovyObject)$getCallSiteArray()[2].callGroovyObjectGetProperty(this)), "displayName")));
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -1055,13 +1055,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	return $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty($getCallSiteArray()[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure7.class, ((GroovyObject)$getCallSiteArray()[3].callGroovyObjectGetProperty(this)), "displayName"))), "_signal");
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -1129,13 +1129,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	return $getCallSiteArray()[0].callGetProperty($getCallSiteArray()[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure8.class, ((GroovyObject)$getCallSiteArray()[2].callGroovyObjectGetProperty(this)), "displayName")));
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -1202,13 +1202,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	return $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty($getCallSiteArray()[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure9.class, ((GroovyObject)$getCallSiteArray()[3].callGroovyObjectGetProperty(this)), "displayName"))), "_signal");
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -1276,13 +1276,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	return $getCallSiteArray()[0].callGetProperty($getCallSiteArray()[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure10.class, ((GroovyObject)$getCallSiteArray()[2].callGroovyObjectGetProperty(this)), "displayName")));
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -1349,13 +1349,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	return $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty($getCallSiteArray()[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure11.class, ((GroovyObject)$getCallSiteArray()[3].callGroovyObjectGetProperty(this)), "displayName"))), "_signal");
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -1423,13 +1423,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	return $getCallSiteArray()[0].callGetProperty($getCallSiteArray()[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure12.class, ((GroovyObject)$getCallSiteArray()[2].callGroovyObjectGetProperty(this)), "displayName")));
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -1496,13 +1496,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	return $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty($getCallSiteArray()[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure13.class, ((GroovyObject)$getCallSiteArray()[3].callGroovyObjectGetProperty(this)), "displayName"))), "_signal");
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -1570,13 +1570,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	return $getCallSiteArray()[0].callGetProperty($getCallSiteArray()[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure14.class, ((GroovyObject)$getCallSiteArray()[2].callGroovyObjectGetProperty(this)), "displayName")));
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -1643,13 +1643,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	return $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty($getCallSiteArray()[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure15.class, ((GroovyObject)$getCallSiteArray()[3].callGroovyObjectGetProperty(this)), "displayName"))), "_signal");
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -1717,13 +1717,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	return $getCallSiteArray()[0].callGetProperty($getCallSiteArray()[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure16.class, ((GroovyObject)$getCallSiteArray()[2].callGroovyObjectGetProperty(this)), "displayName")));
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -1790,13 +1790,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	return $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty($getCallSiteArray()[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure17.class, ((GroovyObject)$getCallSiteArray()[3].callGroovyObjectGetProperty(this)), "displayName"))), "_signal");
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -1864,13 +1864,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	return $getCallSiteArray()[0].callGetProperty($getCallSiteArray()[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure18.class, ((GroovyObject)$getCallSiteArray()[2].callGroovyObjectGetProperty(this)), "displayName")));
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -1937,13 +1937,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	return $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty($getCallSiteArray()[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure19.class, ((GroovyObject)$getCallSiteArray()[3].callGroovyObjectGetProperty(this)), "displayName"))), "_signal");
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -2011,13 +2011,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	return $getCallSiteArray()[0].callGetProperty($getCallSiteArray()[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure20.class, ((GroovyObject)$getCallSiteArray()[2].callGroovyObjectGetProperty(this)), "displayName")));
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
@@ -2084,13 +2084,13 @@ public class ISO11I extends ISO11I_GUI
 	/**
 	 * Closure implementation.
 	 */
-	public Object doCall(Object it) 
+	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
 	return $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty($getCallSiteArray()[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure21.class, ((GroovyObject)$getCallSiteArray()[3].callGroovyObjectGetProperty(this)), "displayName"))), "_signal");
 	}
 			
-	public Object doCall() 
+	public Object doCall() throws Throwable
 	{
 	$getCallSiteArray();
 	return doCall(null);
