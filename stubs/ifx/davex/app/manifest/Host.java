@@ -86,7 +86,7 @@ public class Host
 	{
 		for(MVirtualResourceGroup group : app.getResourceGroups())
 		{
-			if(group.getUri().get(0).equals("port") && name.equals(group.getName()))
+			if(isPad(group) && name.equals(group.getName()))
 			{
 				Matcher matcher = PIN.matcher(pin);
 				String function = function(app, group);
@@ -99,6 +99,11 @@ public class Host
 			}
 		}
 		return false;
+	}
+
+	private static boolean isPad(MVirtualResourceGroup group)
+	{
+		return group.getUri().get(0).equals("port");
 	}
 
 	/** The function a pad group's pin takes toward the channel: ALT for an output, DX0 for the input, or null. */
@@ -168,7 +173,7 @@ public class Host
 		{
 			for(MVirtualResourceGroup group : app.getResourceGroups())
 			{
-				if(group.isEnabled() && group.getUri().get(0).equals("port") && group.getResource() == null)
+				if(group.isEnabled() && isPad(group) && group.getResource() == null)
 				{
 					throw new IllegalStateException("no pin allocated to " + group + " of " + app.getInstanceLabel());
 				}

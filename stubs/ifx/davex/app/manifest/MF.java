@@ -31,9 +31,15 @@ public class MF
 		return new MF(new Closure(null) { public Object doCall() { return value; } }, Object.class, null);
 	}
 
+	/** The current value of an MF, or a plain value as it is. */
+	static Object valueOf(Object value)
+	{
+		return value instanceof MF ? ((MF)value).getValue() : value;
+	}
+
 	/** Whether a condition (an MF or a plain value) holds now. */
 	static boolean holds(Object condition)
 	{
-		return DefaultTypeTransformation.castToBoolean(condition instanceof MF ? ((MF)condition).getValue() : condition);
+		return DefaultTypeTransformation.castToBoolean(valueOf(condition));
 	}
 }

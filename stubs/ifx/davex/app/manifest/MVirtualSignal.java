@@ -35,6 +35,6 @@ public class MVirtualSignal
 	@Override
 	public String toString()
 	{
-		return (name instanceof MF ? ((MF)name).getValue() : name) + " (" + resourceSignal + " of " + group + ")";
+		return MF.valueOf(name) + " (" + resourceSignal + " of " + group + ")";
 	}
 }
