@@ -1,6 +1,7 @@
 /*
  * Stand-in of the microcontroller and the ISO11I chips, for a host build with gcc: the GPIO ports,
- * the USIC channel as SPI master, and a daisy chain of 8-input chips on that channel.
+ * the USIC channels as SPI master, and a daisy chain of 8-input chips on the channel that drives
+ * it.
  *
  * ISO11I_INPUTS=0x81,0x00,0xFF gives the chips' input states, chip 0 first: the chip whose SO
  * drives the controller's SI. When CS falls each chip latches its inputs into its shift register;
@@ -18,7 +19,7 @@
 #define XMC_SIM_MAX_CHIPS (16U)
 
 XMC_GPIO_PORT_t xmc_sim_ports[16];
-XMC_USIC_CH_t xmc_sim_usic0_ch1;
+XMC_USIC_CH_t xmc_sim_usic[3][2];
 
 static uint8_t xmc_sim_chips[XMC_SIM_MAX_CHIPS];
 static unsigned xmc_sim_chip_count;

@@ -50,8 +50,14 @@ typedef enum XMC_SPI_CH_MODE
 
 #define XMC_SPI_CH_STATUS_FLAG_RECEIVE_INDICATION (1U << 0)
 
-extern XMC_USIC_CH_t xmc_sim_usic0_ch1;
-#define XMC_SPI0_CH1 (&xmc_sim_usic0_ch1)
+/** The channels of USIC modules 0 to 2, any of which can drive the chain. */
+extern XMC_USIC_CH_t xmc_sim_usic[3][2];
+#define XMC_SPI0_CH0 (&xmc_sim_usic[0][0])
+#define XMC_SPI0_CH1 (&xmc_sim_usic[0][1])
+#define XMC_SPI1_CH0 (&xmc_sim_usic[1][0])
+#define XMC_SPI1_CH1 (&xmc_sim_usic[1][1])
+#define XMC_SPI2_CH0 (&xmc_sim_usic[2][0])
+#define XMC_SPI2_CH1 (&xmc_sim_usic[2][1])
 
 /** Resets the channel to 16-bit words, LSB first, stopped, and sets its mode and baud rate. */
 void XMC_SPI_CH_Init(XMC_USIC_CH_t *const channel, const XMC_SPI_CH_CONFIG_t *const config);

@@ -1,8 +1,9 @@
 // Stand-in of the host IDE: loads the ISO11I app for instance ISO11I_0, sets its widgets and
-// allocates its pins from name=value arguments, lists what the app declares and, given
+// allocates its channel and pins from name=value arguments, lists what the app declares and, given
 // out=FOLDER, generates its code there as the IDE does.
 //   widget:      ginteger_numberDevices=3 gcheck_enableErr=true
-//   allocation:  a pad group's display name and its pin, with the pin's function toward the
+//   allocation:  the channel group's display name and its USIC module and channel, Channel=U0C1,
+//                and a pad group's display name and its pin, with the pin's function toward the
 //                channel: SCLK=P0.10:ALT2 SO=P0.5:ALT2 CS=P0.9:ALT2 SI=P0.4:DX0A ERR0=P1.0
 package ifx.davex.app.manifest;
 
@@ -19,6 +20,7 @@ public class Host
 {
 	private static final String APP = "Model.APPS.ISO11I.v4_0_2.ISO11I";
 	private static final Pattern PIN = Pattern.compile("P(\\d+)\\.(\\d+)(?::(ALT[1-4]|DX0[A-G]))?");
+	private static final Pattern CHANNEL = Pattern.compile("U([0-2])C([01])");
 
 	public static void main(String[] args) throws Throwable
 	{
@@ -81,18 +83,31 @@ public class Host
 		return false;
 	}
 
-	/** The IDE's pin allocator: gives the pad group of that display name its pin and function. */
-	private static boolean allocate(AppManifest app, String name, String pin)
+	/**
+	 * The IDE's resource allocator: gives the channel group of that display name its channel, or
+	 * the pad group its pin and function.
+	 */
+	private static boolean allocate(AppManifest app, String name, String value)
 	{
 		for(MVirtualResourceGroup group : app.getResourceGroups())
 		{
+			if(isChannel(group) && name.equals(group.getName()))
+			{
+				Matcher matcher = CHANNEL.matcher(value);
+				if(!matcher.matches())
+				{
+					throw new IllegalArgumentException(name + " takes a USIC module and channel, as U0C1, not " + value);
+				}
+				group.allocate(List.of(matcher.group(1), matcher.group(2)), null);
+				return true;
+			}
 			if(isPad(group) && name.equals(group.getName()))
 			{
-				Matcher matcher = PIN.matcher(pin);
+				Matcher matcher = PIN.matcher(value);
 				String function = function(app, group);
 				if(!matcher.matches() || (function == null ? matcher.group(3) != null : matcher.group(3) == null || !matcher.group(3).startsWith(function)))
 				{
-					throw new IllegalArgumentException(name + " takes a pin" + (function == null ? " with no function, as P1.0" : " and its function toward the channel, as P0.4:" + (function.equals("ALT") ? "ALT2" : "DX0A")) + ", not " + pin);
+					throw new IllegalArgumentException(name + " takes a pin" + (function == null ? " with no function, as P1.0" : " and its function toward the channel, as P0.4:" + (function.equals("ALT") ? "ALT2" : "DX0A")) + ", not " + value);
 				}
 				group.allocate(List.of(matcher.group(1), matcher.group(2)), matcher.group(3));
 				return true;
@@ -106,6 +121,11 @@ public class Host
 		return group.getUri().get(0).equals("port");
 	}
 
+	private static boolean isChannel(MVirtualResourceGroup group)
+	{
+		return group.getUri().get(0).equals("peripheral");
+	}
+
 	/** The function a pad group's pin takes toward the channel: ALT for an output, DX0 for the input, or null. */
 	private static String function(AppManifest app, MVirtualResourceGroup group)
 	{
@@ -115,7 +135,7 @@ public class Host
 			for(int i = 0; i < 2 && constraint.getKind().equals("connection"); i++)
 			{
 				MVirtualSignal pad = (MVirtualSignal)operands.get(i), other = (MVirtualSignal)operands.get(1 - i);
-				if(pad.getGroup() == group && !other.getGroup().getUri().contains("*"))
+				if(pad.getGroup() == group && isChannel(other.getGroup()))
 				{
 					return String.valueOf(other.getResourceSignal()).startsWith("dx0") ? "DX0" : "ALT";
 				}
@@ -173,9 +193,9 @@ public class Host
 		{
 			for(MVirtualResourceGroup group : app.getResourceGroups())
 			{
-				if(group.isEnabled() && isPad(group) && group.getResource() == null)
+				if(group.isEnabled() && (isPad(group) || isChannel(group)) && group.getResource() == null)
 				{
-					throw new IllegalStateException("no pin allocated to " + group + " of " + app.getInstanceLabel());
+					throw new IllegalStateException("no " + (isPad(group) ? "pin" : "channel") + " allocated to " + group + " of " + app.getInstanceLabel());
 				}
 			}
 		}

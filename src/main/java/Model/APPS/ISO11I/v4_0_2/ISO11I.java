@@ -137,9 +137,10 @@ public class ISO11I extends ISO11I_GUI
 	// The CLOCK_XMC4 app is required with the RSHARABLE property as an argument and version
 	// "4.0.2", and the reference is kept in appres_clock.
 	this.appres_clock = (MRequiredApp)ScriptBytecodeAdapter.castToType($getCallSiteArray()[3].callCurrent(this, new Object[] { "CLOCK_XMC4", "CLOCK APP for XMC4X", $getCallSiteArray()[4].callGroovyObjectGetProperty(this), "4.0.2", true }), MRequiredApp.class);
-	// The channel URI is fully literal, unlike the pad groups below, which leave port and pad as
-	// "*". All four channel signals hang off this group.
-	this.hwres_usic_ch = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType($getCallSiteArray()[5].callCurrent(this, "Channel", ScriptBytecodeAdapter.createList(new Object[] { "peripheral", "usic", "0", "channel", "1" })), MVirtualResourceGroup.class);
+	// The channel URI leaves module and channel as "*", as the pad groups below leave port and pad,
+	// so the solver picks a free channel that the chosen pins reach. All four channel signals hang
+	// off this group.
+	this.hwres_usic_ch = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType($getCallSiteArray()[5].callCurrent(this, "Channel", ScriptBytecodeAdapter.createList(new Object[] { "peripheral", "usic", "*", "channel", "*" })), MVirtualResourceGroup.class);
 	// Port and pad are left as "*". The third argument is the slot the error groups fill with the
 	// is_err_enabled condition; here it is the constant true.
 	this.hwres_iso11i_sclk_pin = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType($getCallSiteArray()[6].callCurrent(this, "SCLK", ScriptBytecodeAdapter.createList(new Object[] { "port", "p", "*", "pad", "*" }), true), MVirtualResourceGroup.class);

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -15,8 +16,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 class GenerateFilesTest
 {
-	static final String[] PINS = { "SCLK=P0.10:ALT2", "SO=P0.5:ALT2", "CS=P0.9:ALT2", "SI=P0.4:DX0B" };
-	static final String[] ALL_PINS = { "SCLK=P0.10:ALT2", "SO=P0.5:ALT2", "CS=P0.9:ALT2", "SI=P0.4:DX0B", "ERR0=P1.0", "ERR1=P1.1", "ERR2=P1.2", "ERR3=P1.3" };
+	static final String[] PINS = { "Channel=U1C0", "SCLK=P0.10:ALT2", "SO=P0.5:ALT2", "CS=P0.9:ALT2", "SI=P0.4:DX0B" };
+	static final String[] ALL_PINS = { "Channel=U1C0", "SCLK=P0.10:ALT2", "SO=P0.5:ALT2", "CS=P0.9:ALT2", "SI=P0.4:DX0B", "ERR0=P1.0", "ERR1=P1.1", "ERR2=P1.2", "ERR3=P1.3" };
 
 	@TempDir
 	Path out;
@@ -42,7 +43,7 @@ class GenerateFilesTest
 			assertTrue(listed.contains("  " + out.resolve(file) + "\n"), file);
 		}
 		String config = read("iso11i_conf.c");
-		assertTrue(config.contains(".channel = XMC_SPI0_CH1,"));
+		assertTrue(config.contains(".channel = XMC_SPI1_CH0,"));
 		assertTrue(config.contains(".sclk = { .port = XMC_GPIO_PORT0, .pin = 10U, .mode = XMC_GPIO_MODE_OUTPUT_PUSH_PULL_ALT2 },"));
 		assertTrue(config.contains(".si = { .port = XMC_GPIO_PORT0, .pin = 4U, .mode = XMC_GPIO_MODE_INPUT_TRISTATE },"));
 		assertTrue(config.contains(".si_source = 1U, /* DX0B */"));
@@ -61,10 +62,13 @@ class GenerateFilesTest
 	{
 		IllegalStateException missing = assertThrows(IllegalStateException.class, () -> generate(true, PINS));
 		assertEquals("no pin allocated to ERR0 of ISO11I_0", missing.getMessage());
+		missing = assertThrows(IllegalStateException.class, () -> generate(false, Arrays.copyOfRange(PINS, 1, PINS.length)));
+		assertEquals("no channel allocated to Channel of ISO11I_0", missing.getMessage());
 		assertEquals(0, out.toFile().list().length);
 		assertThrows(IllegalArgumentException.class, () -> generate(false, "SI=P0.4:ALT2"));
 		assertThrows(IllegalArgumentException.class, () -> generate(false, "SCLK=P0.10"));
 		assertThrows(IllegalArgumentException.class, () -> generate(true, "ERR0=P1.0:ALT1"));
+		assertThrows(IllegalArgumentException.class, () -> generate(false, "Channel=U3C0"));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package Model.APPS.ISO11I.v4_0_2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -41,7 +42,7 @@ class ISO11ITest
 		String listed = start("ginteger_numberDevices=3", "gcheck_enableErr=true");
 		for(String line : new String[] { "ISO11I_0: ISO11I 4.0.2", "  minimum IDE version: 4.1.2", "  keywords: [ISOFACE, Input, ISO1H, ISO]",
 			"  singleton: false", "  gcheck_enableErr = true", "  ginteger_numberDevices = 3", "  CLOCK_XMC4 (CLOCK APP for XMC4X) 4.0.2, SHARABLE",
-			"  Channel peripheral/usic/0/channel/1: on", "  err2 (pad of ERR2): on", "  err3 (pad of ERR3): off",
+			"  Channel peripheral/usic/*/channel/*: on", "  err2 (pad of ERR2): on", "  err3 (pad of ERR3): off",
 			"  connection [si (pad of SI), miso (dx0ins of Channel)]" })
 		{
 			assertTrue(listed.contains(line + "\n"), line);
@@ -61,7 +62,7 @@ class ISO11ITest
 			app.getResourceGroups().stream().map(MVirtualResourceGroup::getName).collect(Collectors.joining(" ")));
 		assertEquals("Channel SCLK SO SI CS SCLK SI SO CS",
 			app.getResourceGroups().stream().filter(MVirtualResourceGroup::isEnabled).map(MVirtualResourceGroup::getName).collect(Collectors.joining(" ")));
-		assertEquals(List.of("peripheral", "usic", "0", "channel", "1"), app.getHwres_usic_ch().getResource());
+		assertNull(app.getHwres_usic_ch().getResource());
 		assertEquals(20, app.getSignals().size());
 		assertEquals(20, app.getConstraints().size());
 	}
