@@ -119,9 +119,7 @@ public class ISO11I extends ISO11I_GUI
 		ISO11I.singleton = false;
 		ISO11I.minDaveVersion = "4.1.2";
 		ISO11I.version = "4.0.2";
-		// The list holds one string, "Contributed APPs/External Peripheral Support"; the slash is
-		// part of that string.
-		ISO11I.categoriesDescription = ScriptBytecodeAdapter.createList(new Object[] { "Contributed APPs" + "/" + "External Peripheral Support" });
+		ISO11I.categoriesDescription = ScriptBytecodeAdapter.createList(new Object[] { "Contributed APPs/External Peripheral Support" });
 		ISO11I.keywords = ScriptBytecodeAdapter.createList(new Object[] { "ISOFACE", "Input", "ISO1H", "ISO" });
 		ISO11I.softwareIDs = ScriptBytecodeAdapter.createMap(new Object[] { "XMC4.*.*.*.*", "4.0.0" });
 	}
@@ -153,13 +151,12 @@ public class ISO11I extends ISO11I_GUI
 	// 2 goes through setHwres_iso11i_err2_pin into hwres_iso11i_err2_pin. Renaming one of those
 	// fields or setters therefore fails only when this loop runs, not when the class compiles. All
 	// four groups get is_err_enabled as their condition, whatever the device count.
-	for (Iterator iterator = (Iterator)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].call(((Object)ScriptBytecodeAdapter.createRange(0, 3, true))), Iterator.class); iterator.hasNext();) {
+	for (Iterator iterator = (Iterator)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].call(ScriptBytecodeAdapter.createRange(0, 3, true)), Iterator.class); iterator.hasNext();) {
 		index = DefaultTypeTransformation.intUnbox(iterator.next());
-		final int int_i = index;
 		// The display name is "ERR" followed by the index, and the target property is
-		// "hwres_iso11i_err" + index + "_pin". With int_i = 3 they are "ERR3" and
+		// "hwres_iso11i_err" + index + "_pin". With index = 3 they are "ERR3" and
 		// "hwres_iso11i_err3_pin".
-		ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray()[11].callCurrent(this, new GStringImpl(new Object[] { int_i }, new String[] { "ERR", "" }), ScriptBytecodeAdapter.createList(new Object[] { "port", "p", "*", "pad", "*" }), is_err_enabled), ISO11I.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { int_i }, new String[] { "hwres_iso11i_err", "_pin" })));
+		ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray()[11].callCurrent(this, new GStringImpl(new Object[] { index }, new String[] { "ERR", "" }), ScriptBytecodeAdapter.createList(new Object[] { "port", "p", "*", "pad", "*" }), is_err_enabled), ISO11I.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { index }, new String[] { "hwres_iso11i_err", "_pin" })));
 	}
 	this.vs_iso11i_sclk = (MVirtualSignal)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callCurrent(this, new Object[] { this.hwres_iso11i_sclk_pin, "sclk", "pad", true, false }), MVirtualSignal.class);
 	this.vs_iso11i_si = (MVirtualSignal)ScriptBytecodeAdapter.castToType($getCallSiteArray()[13].callCurrent(this, new Object[] { this.hwres_iso11i_si_pin, "si", "pad", true, false }), MVirtualSignal.class);
@@ -257,7 +254,7 @@ public class ISO11I extends ISO11I_GUI
 	public Object this$dist$invoke$4(String method_name, Object method_args) throws Throwable
 	{
 	$getCallSiteArray();
-	return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ISO11I.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { method_name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { method_args }, new int[]{0}));
+	return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ISO11I.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { method_name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { method_args }, new int[]{0}));
 	}
 	
 	/**
@@ -267,7 +264,7 @@ public class ISO11I extends ISO11I_GUI
 	public void this$dist$set$4(String propertyname, Object value) throws Throwable
 	{
 	$getCallSiteArray();
-	ScriptBytecodeAdapter.setGroovyObjectProperty(value, ISO11I.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { propertyname }, new String[] { "", "" })));
+	ScriptBytecodeAdapter.setGroovyObjectProperty(value, ISO11I.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { propertyname }, new String[] { "", "" })));
 	}
 	
 	/**
@@ -277,7 +274,7 @@ public class ISO11I extends ISO11I_GUI
 	public Object this$dist$get$4(String propertyname) throws Throwable
 	{
 	$getCallSiteArray();
-	return ScriptBytecodeAdapter.getGroovyObjectProperty(ISO11I.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { propertyname }, new String[] { "", "" })));
+	return ScriptBytecodeAdapter.getGroovyObjectProperty(ISO11I.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { propertyname }, new String[] { "", "" })));
 	}
 	
 	/**
@@ -298,7 +295,7 @@ public class ISO11I extends ISO11I_GUI
 		{
 			$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 		}
-		return (MetaClass) localClassInfo.getMetaClass();
+		return localClassInfo.getMetaClass();
 	}
 	/**
 	 * Forces the call-site array to exist and then clears the reference, so the next
@@ -606,7 +603,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -663,7 +660,7 @@ public class ISO11I extends ISO11I_GUI
 	// Both branches compute the same test. The first is taken while default int and boolean
 	// handling and the standard metaclass are in force, and it uses call sites 4 to 7; the other
 	// uses 0 to 3. That is why the names array lists the same four entries twice.
-	if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[4].callGroovyObjectGetProperty($getCallSiteArray()[5].callGroovyObjectGetProperty(this)), 0) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[6].callGroovyObjectGetProperty($getCallSiteArray()[7].callGroovyObjectGetProperty(this)), true) ?true:false; } else { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 0) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this)), true) ?true:false; }
+	if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[4].callGroovyObjectGetProperty($getCallSiteArray()[5].callGroovyObjectGetProperty(this)), 0) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[6].callGroovyObjectGetProperty($getCallSiteArray()[7].callGroovyObjectGetProperty(this)), true); } else { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 0) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this)), true); }
 	}
 			
 	/**
@@ -689,7 +686,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -744,7 +741,7 @@ public class ISO11I extends ISO11I_GUI
 	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
-	if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[4].callGroovyObjectGetProperty($getCallSiteArray()[5].callGroovyObjectGetProperty(this)), 1) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[6].callGroovyObjectGetProperty($getCallSiteArray()[7].callGroovyObjectGetProperty(this)), true) ?true:false; } else { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 1) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this)), true) ?true:false; }
+	if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[4].callGroovyObjectGetProperty($getCallSiteArray()[5].callGroovyObjectGetProperty(this)), 1) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[6].callGroovyObjectGetProperty($getCallSiteArray()[7].callGroovyObjectGetProperty(this)), true); } else { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 1) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this)), true); }
 	}
 			
 	public Object doCall() throws Throwable
@@ -767,7 +764,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -822,7 +819,7 @@ public class ISO11I extends ISO11I_GUI
 	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
-	if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[4].callGroovyObjectGetProperty($getCallSiteArray()[5].callGroovyObjectGetProperty(this)), 2) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[6].callGroovyObjectGetProperty($getCallSiteArray()[7].callGroovyObjectGetProperty(this)), true) ?true:false; } else { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 2) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this)), true) ?true:false; }
+	if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[4].callGroovyObjectGetProperty($getCallSiteArray()[5].callGroovyObjectGetProperty(this)), 2) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[6].callGroovyObjectGetProperty($getCallSiteArray()[7].callGroovyObjectGetProperty(this)), true); } else { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 2) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this)), true); }
 	}
 			
 	public Object doCall() throws Throwable
@@ -845,7 +842,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -900,7 +897,7 @@ public class ISO11I extends ISO11I_GUI
 	public Object doCall(Object it) throws Throwable
 	{ 
 	$getCallSiteArray();
-	if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[4].callGroovyObjectGetProperty($getCallSiteArray()[5].callGroovyObjectGetProperty(this)), 3) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[6].callGroovyObjectGetProperty($getCallSiteArray()[7].callGroovyObjectGetProperty(this)), true) ?true:false; } else { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 3) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this)), true) ?true:false; }
+	if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[4].callGroovyObjectGetProperty($getCallSiteArray()[5].callGroovyObjectGetProperty(this)), 3) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[6].callGroovyObjectGetProperty($getCallSiteArray()[7].callGroovyObjectGetProperty(this)), true); } else { return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 3) && ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this)), true); }
 	}
 			
 	public Object doCall() throws Throwable
@@ -923,7 +920,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -1005,7 +1002,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -1082,7 +1079,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -1156,7 +1153,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -1229,7 +1226,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -1303,7 +1300,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -1376,7 +1373,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -1450,7 +1447,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -1523,7 +1520,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -1597,7 +1594,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -1670,7 +1667,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -1744,7 +1741,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -1817,7 +1814,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -1891,7 +1888,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -1964,7 +1961,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -2038,7 +2035,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
@@ -2111,7 +2108,7 @@ public class ISO11I extends ISO11I_GUI
 				{
 					$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 				}
-				return (MetaClass) localClassInfo.getMetaClass();
+				return localClassInfo.getMetaClass();
 			}
 			public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	

@@ -64,19 +64,19 @@ public class ISO11I_GUI extends AppManifest
 	public Object this$dist$invoke$3(String method_name, Object method_args)
 	{
 	$getCallSiteArray();
-	try { return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ISO11I_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { method_name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { method_args }, new int[]{0})); } catch (Throwable undeclared$) { throw rethrow$(undeclared$); }
+	try { return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ISO11I_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { method_name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { method_args }, new int[]{0})); } catch (Throwable undeclared$) { throw rethrow$(undeclared$); }
 	}
 	
 	public void this$dist$set$3(String propertyname, Object value)
 	{
 	$getCallSiteArray();
-	try { ScriptBytecodeAdapter.setGroovyObjectProperty(value, ISO11I_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { propertyname }, new String[] { "", "" }))); } catch (Throwable undeclared$) { throw rethrow$(undeclared$); }
+	try { ScriptBytecodeAdapter.setGroovyObjectProperty(value, ISO11I_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { propertyname }, new String[] { "", "" }))); } catch (Throwable undeclared$) { throw rethrow$(undeclared$); }
 	}
 	
 	public Object this$dist$get$3(String propertyname)
 	{
 	$getCallSiteArray();
-	try { return ScriptBytecodeAdapter.getGroovyObjectProperty(ISO11I_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { propertyname }, new String[] { "", "" }))); } catch (Throwable undeclared$) { throw rethrow$(undeclared$); }
+	try { return ScriptBytecodeAdapter.getGroovyObjectProperty(ISO11I_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { propertyname }, new String[] { "", "" }))); } catch (Throwable undeclared$) { throw rethrow$(undeclared$); }
 	}
 	
 	protected MetaClass $getStaticMetaClass()
@@ -90,7 +90,7 @@ public class ISO11I_GUI extends AppManifest
 		{
 			$staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); 
 		}
-		return (MetaClass) localClassInfo.getMetaClass();
+		return localClassInfo.getMetaClass();
 	}
 	public static void __$swapInit(){ $getCallSiteArray(); $callSiteArray = null; }
 	
