@@ -402,7 +402,7 @@ public class ISO11I extends ISO11I_GUI
 	 * The runtime finds them by name and signature, so both must stay as they are.
 	 */
 	@Override
-	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {  return super.MRequiredApp(s, o, mode, s1);   }
+	public MRequiredApp super$3$MRequiredApp(String name, Object description, RequiringMode mode, String version) {  return super.MRequiredApp(name, description, mode, version);   }
 	
 	/**
 	 * Whatever super.finalize throws is passed on unchanged through rethrow$, checked exceptions
@@ -414,12 +414,12 @@ public class ISO11I extends ISO11I_GUI
 	}
 	
 	@Override
-	public void super$3$addAllDifferentUriConstraint(List list) {  super.addAllDifferentUriConstraint(list);   }
+	public void super$3$addAllDifferentUriConstraint(List groups) {  super.addAllDifferentUriConstraint(groups);   }
 	
-	public Object super$2$invokeMethod(String s, Object o) {  return super.invokeMethod(s, o);   }
+	public Object super$2$invokeMethod(String name, Object args) {  return super.invokeMethod(name, args);   }
 	
 	@Override
-	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {  return super.MRequiredApp(s, o, mode);   }
+	public MRequiredApp super$3$MRequiredApp(String name, Object description, RequiringMode mode) {  return super.MRequiredApp(name, description, mode);   }
 	
 	@Override
 	public GMessage super$3$GMessage(Map map) {  return super.GMessage(map);   }
@@ -427,19 +427,19 @@ public class ISO11I extends ISO11I_GUI
 	@Override
 	public GFloat super$3$GFloat(Map map) {  return super.GFloat(map);   }
 	
-	public Object super$4$super$3$this$dist$invoke$2(String s, Object o) {  return super.super$3$this$dist$invoke$2(s, o);   }
+	public Object super$4$super$3$this$dist$invoke$2(String name, Object args) {  return super.super$3$this$dist$invoke$2(name, args);   }
 	
 	@Override
 	public GWidget super$3$ITab() {  return super.ITab();   }
 	
 	@Override
-	public String super$3$__getInfoFromMap(String s) {  return super.__getInfoFromMap(s);   }
+	public String super$3$__getInfoFromMap(String key) {  return super.__getInfoFromMap(key);   }
 	
 	@Override
 	public GString super$3$GString(Map map) {  return super.GString(map);   }
 	
 	@Override
-	public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {  super.addResourcePropertyConstraint(group, s, o, o1);   }
+	public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object condition) {  super.addResourcePropertyConstraint(group, property, value, condition);   }
 	
 	@Override
 	public GImage super$3$GImage() {  return super.GImage();   }
@@ -453,7 +453,7 @@ public class ISO11I extends ISO11I_GUI
 	public GCombo super$3$GCombo(Map map) {  return super.GCombo(map);   }
 	
 	@Override
-	public MRequiredApp super$3$MRequiredApp(String s, Object o) {  return super.MRequiredApp(s, o);   }
+	public MRequiredApp super$3$MRequiredApp(String name, Object description) {  return super.MRequiredApp(name, description);   }
 	
 	/**
 	 * CloneNotSupportedException from super.clone is passed on as itself through rethrow$.
@@ -463,7 +463,7 @@ public class ISO11I extends ISO11I_GUI
 	}
 	
 	@Override
-	public MF super$3$MF(Closure closure, Class c) {  return super.MF(closure, c);   }
+	public MF super$3$MF(Closure closure, Class type) {  return super.MF(closure, type);   }
 	
 	@Override
 	public GGroup super$3$GGroup() {  return super.GGroup();   }
@@ -472,28 +472,28 @@ public class ISO11I extends ISO11I_GUI
 	public GImage super$3$GImage(Map map) {  return super.GImage(map);   }
 	
 	@Override
-	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {  return super.MVirtualSignal(group, o, o1);   }
+	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object resourceSignal) {  return super.MVirtualSignal(group, name, resourceSignal);   }
 	
-	public Object super$4$super$3$this$dist$get$2(String s) {  return super.super$3$this$dist$get$2(s);   }
-	
-	@Override
-	public void super$3$addConnectionConstraint(Object o, Object o1) {  super.addConnectionConstraint(o, o1);   }
+	public Object super$4$super$3$this$dist$get$2(String name) {  return super.super$3$this$dist$get$2(name);   }
 	
 	@Override
-	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {  return super.MVirtualResourceGroup(o, list);   }
+	public void super$3$addConnectionConstraint(Object from, Object to) {  super.addConnectionConstraint(from, to);   }
 	
 	@Override
-	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3, Object o4) {  return super.MVirtualSignal(group, o, o1, o2, o3, o4);   }
+	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri) {  return super.MVirtualResourceGroup(name, uri);   }
 	
-	public void super$4$this$dist$set$3(String s, Object o) {  super.this$dist$set$3(s, o);   }
+	@Override
+	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object resourceSignal, Object condition, Object flag, Object option) {  return super.MVirtualSignal(group, name, resourceSignal, condition, flag, option);   }
+	
+	public void super$4$this$dist$set$3(String name, Object value) {  super.this$dist$set$3(name, value);   }
 	
 	@Override
 	public GFloat super$3$GFloat() {  return super.GFloat();   }
 	
-	public void super$4$super$3$this$dist$set$2(String s, Object o) {  super.super$3$this$dist$set$2(s, o);   }
+	public void super$4$super$3$this$dist$set$2(String name, Object value) {  super.super$3$this$dist$set$2(name, value);   }
 	
 	@Override
-	public void super$3$addAllDifferentUriConstraint(List list, Object o) {  super.addAllDifferentUriConstraint(list, o);   }
+	public void super$3$addAllDifferentUriConstraint(List groups, Object condition) {  super.addAllDifferentUriConstraint(groups, condition);   }
 	
 	@Override
 	public GInterruptPrio super$3$GInterruptPrio(Map map) {  return super.GInterruptPrio(map);   }
@@ -502,24 +502,24 @@ public class ISO11I extends ISO11I_GUI
 	public GCombo super$3$GCombo() {  return super.GCombo();   }
 	
 	@Override
-	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {  return super.MVirtualSignal(group, o, o1, o2, o3);   }
+	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object resourceSignal, Object condition, Object flag) {  return super.MVirtualSignal(group, name, resourceSignal, condition, flag);   }
 	
 	/**
 	 * InterruptedException and other throwables from super.wait are passed on as themselves
 	 * through rethrow$.
 	 */
-	public void super$1$wait(long l, int i) {
-	try { super.wait(l, i); } catch (Throwable undeclared$) { throw rethrow$(undeclared$); }
+	public void super$1$wait(long timeout, int nanos) {
+	try { super.wait(timeout, nanos); } catch (Throwable undeclared$) { throw rethrow$(undeclared$); }
 	}
 	
 	@Override
-	public RArray super$3$RArray(int i) {  return super.RArray(i);   }
+	public RArray super$3$RArray(int size) {  return super.RArray(size);   }
 	
 	@Override
-	public void super$3$__setInfoToMap(String s, String s1) {  super.__setInfoToMap(s, s1);   }
+	public void super$3$__setInfoToMap(String key, String value) {  super.__setInfoToMap(key, value);   }
 	
 	@Override
-	public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {  super.addIfAndOnlyIfConstraint(constraint, constraint1, o);   }
+	public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object condition) {  super.addIfAndOnlyIfConstraint(first, second, condition);   }
 	
 	@Override
 	public GIndexGroup super$3$GIndexGroup(Map map) {  return super.GIndexGroup(map);   }
@@ -528,31 +528,31 @@ public class ISO11I extends ISO11I_GUI
 	public GWidget super$3$ITab(Map map) {  return super.ITab(map);   }
 	
 	@Override
-	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {  return super.MVirtualResourceGroup(o, list, o1);   }
+	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri, Object condition) {  return super.MVirtualResourceGroup(name, uri, condition);   }
 	
 	@Override
 	public void super$1$notifyAll() {  super.notifyAll();   }
 	
 	@Override
-	public Object super$3$this$dist$invoke$2(String s, Object o) {  return super.this$dist$invoke$2(s, o);   }
+	public Object super$3$this$dist$invoke$2(String name, Object args) {  return super.this$dist$invoke$2(name, args);   }
 	
 	@Override
 	public String super$3$getInstanceLabel() {  return super.getInstanceLabel();   }
 	
 	@Override
-	public Object super$3$this$dist$get$2(String s) {  return super.this$dist$get$2(s);   }
+	public Object super$3$this$dist$get$2(String name) {  return super.this$dist$get$2(name);   }
 	
-	public Object super$4$this$dist$invoke$3(String s, Object o) {  return super.this$dist$invoke$3(s, o);   }
-	
-	@Override
-	public void super$3$this$dist$set$2(String s, Object o) {  super.this$dist$set$2(s, o);   }
+	public Object super$4$this$dist$invoke$3(String name, Object args) {  return super.this$dist$invoke$3(name, args);   }
 	
 	@Override
-	public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {  super.addResourcePropertyConstraint(group, s, o);   }
+	public void super$3$this$dist$set$2(String name, Object value) {  super.this$dist$set$2(name, value);   }
+	
+	@Override
+	public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value) {  super.addResourcePropertyConstraint(group, property, value);   }
 	
 	public MetaClass super$4$$getStaticMetaClass() {  return super.$getStaticMetaClass();   }
 	
-	public Object super$4$this$dist$get$3(String s) {  return super.this$dist$get$3(s);   }
+	public Object super$4$this$dist$get$3(String name) {  return super.this$dist$get$3(name);   }
 	
 	
 	/**

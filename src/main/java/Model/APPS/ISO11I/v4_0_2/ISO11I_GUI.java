@@ -106,15 +106,15 @@ public class ISO11I_GUI extends AppManifest
 
 	public GLabel super$3$GLabel() {  return super.GLabel();   }
 
-	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {  return super.MRequiredApp(s, o, mode, s1);   }
+	public MRequiredApp super$3$MRequiredApp(String name, Object description, RequiringMode mode, String version) {  return super.MRequiredApp(name, description, mode, version);   }
 
 	public void super$1$finalize() {
 	try { super.finalize(); } catch (Throwable undeclared$) { throw rethrow$(undeclared$); }
 	}
 
-	public void super$3$addAllDifferentUriConstraint(List list) {  super.addAllDifferentUriConstraint(list);   }
+	public void super$3$addAllDifferentUriConstraint(List groups) {  super.addAllDifferentUriConstraint(groups);   }
 
-	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {  return super.MRequiredApp(s, o, mode);   }
+	public MRequiredApp super$3$MRequiredApp(String name, Object description, RequiringMode mode) {  return super.MRequiredApp(name, description, mode);   }
 
 	public GMessage super$3$GMessage(Map map) {  return super.GMessage(map);   }
 
@@ -122,11 +122,11 @@ public class ISO11I_GUI extends AppManifest
 
 	public GWidget super$3$ITab() {  return super.ITab();   }
 
-	public String super$3$__getInfoFromMap(String s) {  return super.__getInfoFromMap(s);   }
+	public String super$3$__getInfoFromMap(String key) {  return super.__getInfoFromMap(key);   }
 
 	public GString super$3$GString(Map map) {  return super.GString(map);   }
 
-	public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {  super.addResourcePropertyConstraint(group, s, o, o1);   }
+	public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object condition) {  super.addResourcePropertyConstraint(group, property, value, condition);   }
 
 	public GImage super$3$GImage() {  return super.GImage();   }
 
@@ -134,55 +134,55 @@ public class ISO11I_GUI extends AppManifest
 
 	public GCombo super$3$GCombo(Map map) {  return super.GCombo(map);   }
 
-	public MRequiredApp super$3$MRequiredApp(String s, Object o) {  return super.MRequiredApp(s, o);   }
+	public MRequiredApp super$3$MRequiredApp(String name, Object description) {  return super.MRequiredApp(name, description);   }
 
-	public MF super$3$MF(Closure closure, Class c) {  return super.MF(closure, c);   }
+	public MF super$3$MF(Closure closure, Class type) {  return super.MF(closure, type);   }
 
 	public GGroup super$3$GGroup() {  return super.GGroup();   }
 
 	public GImage super$3$GImage(Map map) {  return super.GImage(map);   }
 
-	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {  return super.MVirtualSignal(group, o, o1);   }
+	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object resourceSignal) {  return super.MVirtualSignal(group, name, resourceSignal);   }
 
-	public void super$3$addConnectionConstraint(Object o, Object o1) {  super.addConnectionConstraint(o, o1);   }
+	public void super$3$addConnectionConstraint(Object from, Object to) {  super.addConnectionConstraint(from, to);   }
 
-	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {  return super.MVirtualResourceGroup(o, list);   }
+	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri) {  return super.MVirtualResourceGroup(name, uri);   }
 
-	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3, Object o4) {  return super.MVirtualSignal(group, o, o1, o2, o3, o4);   }
+	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object resourceSignal, Object condition, Object flag, Object option) {  return super.MVirtualSignal(group, name, resourceSignal, condition, flag, option);   }
 
 	public GFloat super$3$GFloat() {  return super.GFloat();   }
 
-	public void super$3$addAllDifferentUriConstraint(List list, Object o) {  super.addAllDifferentUriConstraint(list, o);   }
+	public void super$3$addAllDifferentUriConstraint(List groups, Object condition) {  super.addAllDifferentUriConstraint(groups, condition);   }
 
 	public GInterruptPrio super$3$GInterruptPrio(Map map) {  return super.GInterruptPrio(map);   }
 
 	public GCombo super$3$GCombo() {  return super.GCombo();   }
 
-	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {  return super.MVirtualSignal(group, o, o1, o2, o3);   }
+	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object resourceSignal, Object condition, Object flag) {  return super.MVirtualSignal(group, name, resourceSignal, condition, flag);   }
 
-	public RArray super$3$RArray(int i) {  return super.RArray(i);   }
+	public RArray super$3$RArray(int size) {  return super.RArray(size);   }
 
-	public void super$3$__setInfoToMap(String s, String s1) {  super.__setInfoToMap(s, s1);   }
+	public void super$3$__setInfoToMap(String key, String value) {  super.__setInfoToMap(key, value);   }
 
-	public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {  super.addIfAndOnlyIfConstraint(constraint, constraint1, o);   }
+	public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object condition) {  super.addIfAndOnlyIfConstraint(first, second, condition);   }
 
 	public GIndexGroup super$3$GIndexGroup(Map map) {  return super.GIndexGroup(map);   }
 
 	public GWidget super$3$ITab(Map map) {  return super.ITab(map);   }
 
-	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {  return super.MVirtualResourceGroup(o, list, o1);   }
+	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri, Object condition) {  return super.MVirtualResourceGroup(name, uri, condition);   }
 
 	public void super$1$notifyAll() {  super.notifyAll();   }
 
-	public Object super$3$this$dist$invoke$2(String s, Object o) {  return super.this$dist$invoke$2(s, o);   }
+	public Object super$3$this$dist$invoke$2(String name, Object args) {  return super.this$dist$invoke$2(name, args);   }
 
 	public String super$3$getInstanceLabel() {  return super.getInstanceLabel();   }
 
-	public Object super$3$this$dist$get$2(String s) {  return super.this$dist$get$2(s);   }
+	public Object super$3$this$dist$get$2(String name) {  return super.this$dist$get$2(name);   }
 
-	public void super$3$this$dist$set$2(String s, Object o) {  super.this$dist$set$2(s, o);   }
+	public void super$3$this$dist$set$2(String name, Object value) {  super.this$dist$set$2(name, value);   }
 
-	public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {  super.addResourcePropertyConstraint(group, s, o);   }
+	public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value) {  super.addResourcePropertyConstraint(group, property, value);   }
 	
 	private static CallSiteArray $createCallSiteArray()
 	{
