@@ -179,9 +179,9 @@ public class ISO11I extends ISO11I_GUI
 	this.vs_spi_mosi = (MVirtualSignal)ScriptBytecodeAdapter.castToType($getCallSiteArray()[42].callCurrent(this, new Object[] { this.hwres_usic_ch, "mosi", "dout0", true, false }), MVirtualSignal.class);
 	this.vs_spi_cs = (MVirtualSignal)ScriptBytecodeAdapter.castToType($getCallSiteArray()[43].callCurrent(this, new Object[] { this.hwres_usic_ch, "cs", "selo0", true, false }), MVirtualSignal.class);
 	// These four constraints tie the channel signals to the pad signals. SCLK and CS take the
-	// channel's sclkout and selo0. The SI pin is paired with miso (dx0ins) and the SO pin with
-	// mosi (dout0), so the pin labels do not follow the channel's miso and mosi names. Each pair
-	// keeps the argument order written here.
+	// channel's sclkout and selo0. The SI pin is the channel's data input,
+	// miso (dx0ins), and the SO pin its data output, mosi (dout0). Each pair keeps the argument
+	// order written here.
 	$getCallSiteArray()[44].callCurrent(this, new Object[] { this.vs_spi_sclk, this.vs_iso11i_sclk, true });
 	$getCallSiteArray()[45].callCurrent(this, new Object[] { this.vs_iso11i_si, this.vs_spi_miso, true });
 	$getCallSiteArray()[46].callCurrent(this, new Object[] { this.vs_spi_mosi, this.vs_iso11i_so, true });
