@@ -23,11 +23,6 @@ public class MVirtualResourceGroup extends GroovyObjectSupport
 		this.displayName = MF.of(name instanceof MF ? name : MF.of(String.valueOf(name)));
 		this.uri = uri;
 		this.condition = condition;
-		// A fully literal URI is its own allocation.
-		if(!uri.contains("*"))
-		{
-			resource = uri;
-		}
 	}
 
 	public String getName()
